@@ -1,0 +1,25 @@
+// Stand-in: the browser helper library's launcher.
+package com.google.androidbrowserhelper.trusted;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.os.Bundle;
+
+public class a_2 extends Activity {
+    protected Uri j() {
+        try {
+            return Uri.parse(getPackageManager().getActivityInfo(getComponentName(), 128)
+                    .metaData.getString("android.support.customtabs.trusted.DEFAULT_URL"));
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        startActivity(new Intent(Intent.ACTION_VIEW, j()));
+    }
+}
