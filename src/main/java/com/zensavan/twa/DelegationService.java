@@ -1,8 +1,6 @@
 package com.zensavan.twa;
 
-import R.g_2;
-
-public class DelegationService extends g_2 {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
     @Override
     public void onCreate() {
         // Forwards to the superclass so its startup still runs; nothing is added.
