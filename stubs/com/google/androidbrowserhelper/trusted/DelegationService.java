@@ -1,4 +1,4 @@
-// Stand-in: the browser helper library's delegation service.
+// Stand-in for the browser helper library.
 package com.google.androidbrowserhelper.trusted;
 
 import android.app.Service;

@@ -1,4 +1,4 @@
-// Stand-in: the browser helper library's launcher.
+// Stand-in for the browser helper library.
 package com.google.androidbrowserhelper.trusted;
 
 import android.app.Activity;
