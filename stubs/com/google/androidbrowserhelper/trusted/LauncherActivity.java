@@ -10,7 +10,7 @@ import android.os.Bundle;
 public class LauncherActivity extends Activity {
     protected Uri getLaunchingUrl() {
         try {
-            return Uri.parse(getPackageManager().getActivityInfo(getComponentName(), 128)
+            return Uri.parse(getPackageManager().getActivityInfo(getComponentName(), PackageManager.GET_META_DATA)
                     .metaData.getString("android.support.customtabs.trusted.DEFAULT_URL"));
         } catch (PackageManager.NameNotFoundException e) {
             throw new RuntimeException(e);

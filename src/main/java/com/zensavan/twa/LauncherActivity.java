@@ -17,7 +17,7 @@ public class LauncherActivity extends com.google.androidbrowserhelper.trusted.La
         super.onCreate(savedInstanceState);
         // Strictly above 26: API 27 and later get user portrait, while API 26 and earlier leave
         // orientation to the system.
-        if (Build.VERSION.SDK_INT > 26){
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O){
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         } else {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
